@@ -84,9 +84,10 @@ public class StationDataDTO {
     private String SZ6_GZ;
 
     /**
-     * 阀门全开、全关（FM1_QG与FM1_QK共用）
+     * 阀门全开、全关
      */
     private String FM1_QK;
+    private String FM1_QG;
     private String FM2_QK;
     private String FM2_QG;
     private String FM3_QK;
@@ -99,9 +100,11 @@ public class StationDataDTO {
     private String FM6_QG;
 
     /**
-     * 传送带远程
+     * 传送带远程、运行、故障
      */
     private String CSD_YC;
+    private String CSD_YX;
+    private String CSD_GZ;
 
     /**
      * 污水泵启动信号

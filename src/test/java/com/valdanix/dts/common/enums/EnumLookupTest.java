@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -30,6 +31,7 @@ class EnumLookupTest {
     private static <E> void assertCodes(Supplier<List<String>> getCodes, E[] values, Function<E, String> code) {
         List<String> codes = getCodes.get();
         assertEquals(Arrays.stream(values).map(code).toList(), codes);
+        assertEquals(codes.size(), new HashSet<>(codes).size(), "every tag has its own code");
         codes.clear();
         assertEquals(values.length, getCodes.get().size());
     }

@@ -40,4 +40,11 @@ class NewBzqStationTagEnumTest {
         }
         assertNull(NewBzqStationTagEnum.getPropertyByCode("NO-SUCH-TAG"));
     }
+
+    @Test
+    void closeRunAndFaultTagsKeepTheirOwnProperty() {
+        assertEquals("setFM1_QG", NewBzqStationTagEnum.getPropertyByCode("FM1-QG"));
+        assertEquals("setCSD_YX", NewBzqStationTagEnum.getPropertyByCode("CSD-YX"));
+        assertEquals("setCSD_GZ", NewBzqStationTagEnum.getPropertyByCode("CSD-GZ"));
+    }
 }
