@@ -4,8 +4,6 @@ import com.google.common.collect.Lists;
 
 import java.util.List;
 
-import lombok.Generated;
-
 public enum  BzqStationTagEnum {
 
     /**
@@ -197,19 +195,16 @@ public enum  BzqStationTagEnum {
      */
     public static List<String> getCodes(){
         List<String> codeList = Lists.newArrayList() ;
-        BzqStationTagEnum stationTagEnums[] =BzqStationTagEnum.values() ;
-        for (BzqStationTagEnum stationTagEnum:stationTagEnums){
+        for (BzqStationTagEnum stationTagEnum:BzqStationTagEnum.values()){
             codeList.add(stationTagEnum.code) ;
         }
         return codeList ;
     }
 
-    @Generated
     public String getCode() {
         return code;
     }
 
-    @Generated
     public String getValue() {
         return value;
     }
