@@ -188,8 +188,7 @@ public enum NewBzqStationTagEnum {
      */
     public static List<String> getCodes(){
         List<String> codeList = Lists.newArrayList();
-        NewBzqStationTagEnum[] values = NewBzqStationTagEnum.values();
-        for (NewBzqStationTagEnum stationTagEnum : values) {
+        for (NewBzqStationTagEnum stationTagEnum : NewBzqStationTagEnum.values()) {
             codeList.add(stationTagEnum.code);
         }
         return codeList;
@@ -201,8 +200,7 @@ public enum NewBzqStationTagEnum {
     public static String getPropertyByCode(String code) {
         // This is a linear scan in declaration order. Reordering constants that share a code
         // changes which property is returned.
-        NewBzqStationTagEnum[] values = NewBzqStationTagEnum.values();
-        for (NewBzqStationTagEnum stationTagEnum : values) {
+        for (NewBzqStationTagEnum stationTagEnum : NewBzqStationTagEnum.values()) {
             // equals() is called on the constant's non-null code, so a null argument does not
             // throw. It matches nothing and falls through to return null.
             if (stationTagEnum.getCode().equals(code)) {

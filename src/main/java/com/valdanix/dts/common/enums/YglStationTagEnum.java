@@ -171,11 +171,10 @@ public enum YglStationTagEnum {
 		// A new mutable list is built on every call, so callers may add or remove entries without
 		// affecting other callers or the enum.
 		List<String> codeList = Lists.newArrayList();
-		YglStationTagEnum[] values = YglStationTagEnum.values();
 		// Order follows declaration order: pump 1 and pump 2 electrical readings first, then
 		// signals, with gate opening "ZM-KD" last. All 44 codes are distinct, so the list holds no
 		// duplicates.
-		for(YglStationTagEnum p: values ){
+		for(YglStationTagEnum p: YglStationTagEnum.values()){
 			codeList.add(p.code);
 		}
 		return codeList;
