@@ -183,8 +183,8 @@ public enum NewBzqStationTagEnum {
         this.name = name;
     }
     /**
-     * Returns a new mutable list with one entry per constant, in declaration order. A code shared
-     * by several constants appears once for each of them, because entries are not deduplicated.
+     * Returns a new mutable list with one entry per constant, in declaration order. Every
+     * constant has its own code, so the list holds no duplicates.
      */
     public static List<String> getCodes(){
         List<String> codeList = Lists.newArrayList();
@@ -198,8 +198,7 @@ public enum NewBzqStationTagEnum {
      * Builds the setter name ("set" + capitalised property) for the first tag with the given code.
      */
     public static String getPropertyByCode(String code) {
-        // This is a linear scan in declaration order. Reordering constants that share a code
-        // changes which property is returned.
+        // This is a linear scan in declaration order.
         for (NewBzqStationTagEnum stationTagEnum : NewBzqStationTagEnum.values()) {
             // equals() is called on the constant's non-null code, so a null argument does not
             // throw. It matches nothing and falls through to return null.
